@@ -43,7 +43,7 @@ public final class R {
     public static final class styleable {
         public static int MyCustomView_android_gravity;
         public static int MyCustomView_my_enum_attr=1;
-        public static int[] MyCustomView=new int[]{android.R.attr.gravity,0x7f010000};
+        public static int[] MyCustomView=new int[]{android.R.attr.gravity,attr.my_enum_attr};
         private styleable() {}
     }
     public static final class xml {
